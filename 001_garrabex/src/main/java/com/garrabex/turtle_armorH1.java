@@ -65,9 +65,9 @@ public class turtle_armorH1 extends ArmorItem {
             if (aliveEntity.m_5842_()){
                 if (isWearingFullTurtleSet(aliveEntity)){
                     if (ForgeTurtleConfig.shouldNightvision.get()) {
-                        // 120 ticks is 6 s and 20 ticks is 1 s. Each effect lasts only as long as
-                        // this keeps reapplying it.
-                        aliveEntity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 120, 0, false, false, true));
+                        // 220 ticks is 11 s, above the 200 under which night vision flickers, and 20
+                        // ticks is 1 s. Each effect lasts only as long as this keeps reapplying it.
+                        aliveEntity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 220, 0, false, false, true));
                     }
                     if (ForgeTurtleConfig.shouldDolphin.get()) {
                         aliveEntity.m_7292_(new MobEffectInstance(MobEffects.f_19593_, 20, 0, false, false, true));

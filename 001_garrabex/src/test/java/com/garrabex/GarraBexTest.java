@@ -55,7 +55,7 @@ class GarraBexTest {
     @Test
     void underWaterOnlyTheFullSetGivesItsEffects() throws Exception {
         Runner.loadConfigs(fresh);
-        assertEquals(Map.of("f_19611_", 120, "f_19593_", 20), Runner.tick(true, HEAD, CHEST, LEGS, FEET));
+        assertEquals(Map.of("f_19611_", 220, "f_19593_", 20), Runner.tick(true, HEAD, CHEST, LEGS, FEET));
         assertEquals(Map.of(), Runner.tick(true, CHEST, LEGS, FEET));
     }
 
@@ -67,7 +67,7 @@ class GarraBexTest {
         Files.writeString(file, "timeAddedBoots = 7\ntimeAddedHelmet = -3\ntimeAddedLeggings = \"ten\"\nshouldDolphin = false\n");
         Runner.loadConfigs(fresh);
         assertEquals(Map.of("f_19608_", 540), Runner.tick(false, HEAD, LEGS, FEET));
-        assertEquals(Map.of("f_19611_", 120), Runner.tick(true, HEAD, CHEST, LEGS, FEET));
+        assertEquals(Map.of("f_19611_", 220), Runner.tick(true, HEAD, CHEST, LEGS, FEET));
         assertTrue(Files.readString(file).contains("timeAddedHelmet = 10\ntimeAddedLeggings = 10\nshouldDolphin = false"));
     }
 }

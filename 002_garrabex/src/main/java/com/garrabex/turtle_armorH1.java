@@ -58,9 +58,10 @@ public class turtle_armorH1 extends ArmorItem {
                 // Here isWearingTurtle is still false whenever m_5842_ is true, so only one of the
                 // two branches acts per call.
                 if (aliveEntity.m_5842_() && isWearingFullTurtleSet(aliveEntity)) {
-                    // Short fixed lengths reapplied on each call while the full set is worn, so
+                    // Short fixed lengths (night vision just over the 200 ticks under which it
+                    // flickers) reapplied on each call while the full set is worn, so
                     // they lapse soon after a piece comes off.
-                    if ((boolean) ForgeTurtleConfig.shouldNightvision.get()) aliveEntity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 120, 0, false, false, true));
+                    if ((boolean) ForgeTurtleConfig.shouldNightvision.get()) aliveEntity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 220, 0, false, false, true));
                     if ((boolean) ForgeTurtleConfig.shouldDolphin.get()) aliveEntity.m_7292_(new MobEffectInstance(MobEffects.f_19593_, 20, 0, false, false, true));
                 }
 
