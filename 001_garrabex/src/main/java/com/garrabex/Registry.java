@@ -87,9 +87,9 @@ public class Registry {
         output.m_246326_(Registry.turtle_boots.get());
     }).m_257652_();
 //Registers items/ creative tab
-    public static final RegistryObject<Item> turtle_chestplate = registryItems.register("turtle_chestplate", () -> new turtle_armorH1(TURTLE, ArmorItem.Type.CHESTPLATE, new Item.Properties()));
-    public static final RegistryObject<Item> turtle_leggings = registryItems.register("turtle_leggings", () -> new turtle_armorH1(TURTLE, ArmorItem.Type.LEGGINGS, new Item.Properties()));
-    public static final RegistryObject<Item> turtle_boots = registryItems.register("turtle_boots", () -> new turtle_armorH1(TURTLE, ArmorItem.Type.BOOTS, new Item.Properties()));
+    public static final RegistryObject<Item> turtle_chestplate = registryItems.register("turtle_chestplate", () -> new TurtleArmorItem(TURTLE, ArmorItem.Type.CHESTPLATE, new Item.Properties()));
+    public static final RegistryObject<Item> turtle_leggings = registryItems.register("turtle_leggings", () -> new TurtleArmorItem(TURTLE, ArmorItem.Type.LEGGINGS, new Item.Properties()));
+    public static final RegistryObject<Item> turtle_boots = registryItems.register("turtle_boots", () -> new TurtleArmorItem(TURTLE, ArmorItem.Type.BOOTS, new Item.Properties()));
 
     /**
      * The tab is built eagerly in the static field above. The supplier hands back that same

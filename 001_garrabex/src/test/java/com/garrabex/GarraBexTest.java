@@ -36,9 +36,9 @@ class GarraBexTest {
                   timeAddedBoots = 5
                   shouldNightvision = true
                   shouldDolphin = true
-                item garrabex:turtle_chestplate turtle_armorH1 CHEST durability 400 defense 6 enchantability 9 material resturtle repair [f_42355_]
-                item garrabex:turtle_leggings turtle_armorH1 LEGS durability 375 defense 5 enchantability 9 material resturtle repair [f_42355_]
-                item garrabex:turtle_boots turtle_armorH1 FEET durability 325 defense 2 enchantability 9 material resturtle repair [f_42355_]
+                item garrabex:turtle_chestplate TurtleArmorItem CHEST durability 400 defense 6 enchantability 9 material resturtle repair [f_42355_]
+                item garrabex:turtle_leggings TurtleArmorItem LEGS durability 375 defense 5 enchantability 9 material resturtle repair [f_42355_]
+                item garrabex:turtle_boots TurtleArmorItem FEET durability 325 defense 2 enchantability 9 material resturtle repair [f_42355_]
                 tab f_256797_ "" icon null [garrabex:turtle_chestplate, garrabex:turtle_leggings, garrabex:turtle_boots]
                 tab garrabex:%s "Turtle Armor" icon garrabex:turtle_chestplate [f_42354_, garrabex:turtle_chestplate, garrabex:turtle_leggings, garrabex:turtle_boots]
                 """.formatted(System.getProperty("tab", "turtle_tab")), String.join("\n", Runner.listing()) + "\n");

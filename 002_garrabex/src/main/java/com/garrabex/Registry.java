@@ -23,9 +23,9 @@ public class Registry {
      * These ids, under the garrabex namespace, are what saved items and resource files
      * refer to. Suppliers run only when the item registry fires.
      */
-    public static final RegistryObject<Item> turtle_chestplate = registryItems.register("turtle_chestplate", () -> new turtle_armorH1(MyArmorMaterials.TURTLE, EquipmentSlot.CHEST, new Item.Properties()));
-    public static final RegistryObject<Item> turtle_leggings = registryItems.register("turtle_leggings", () -> new turtle_armorH1(MyArmorMaterials.TURTLE, EquipmentSlot.LEGS, new Item.Properties()));
-    public static final RegistryObject<Item> turtle_boots = registryItems.register("turtle_boots", () -> new turtle_armorH1(MyArmorMaterials.TURTLE, EquipmentSlot.FEET, new Item.Properties()));
+    public static final RegistryObject<Item> turtle_chestplate = registryItems.register("turtle_chestplate", () -> new TurtleArmorItem(MyArmorMaterials.TURTLE, EquipmentSlot.CHEST, new Item.Properties()));
+    public static final RegistryObject<Item> turtle_leggings = registryItems.register("turtle_leggings", () -> new TurtleArmorItem(MyArmorMaterials.TURTLE, EquipmentSlot.LEGS, new Item.Properties()));
+    public static final RegistryObject<Item> turtle_boots = registryItems.register("turtle_boots", () -> new TurtleArmorItem(MyArmorMaterials.TURTLE, EquipmentSlot.FEET, new Item.Properties()));
 
 
 }

@@ -17,9 +17,9 @@ import net.minecraft.world.level.Level;
 import org.jetbrains.annotations.NotNull;
 
 //Armor item used for the turtle chestplate, leggings and boots
-public class turtle_armorH1 extends ArmorItem {
+public class TurtleArmorItem extends ArmorItem {
 
-    public turtle_armorH1(ArmorMaterial material, ArmorItem.Type slot, Item.Properties settings) {
+    public TurtleArmorItem(ArmorMaterial material, ArmorItem.Type slot, Item.Properties settings) {
         super(material, slot, settings);
     }
     //Out of water: Water Breathing for the worn turtle pieces; in water with the full set: Night Vision and Dolphin's Grace

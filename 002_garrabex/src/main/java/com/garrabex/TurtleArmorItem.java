@@ -15,8 +15,8 @@ import net.minecraft.world.level.Level;
 
 import org.jetbrains.annotations.NotNull;
 
-public class turtle_armorH1 extends ArmorItem {
-        public turtle_armorH1(ArmorMaterial material, EquipmentSlot slot, Properties settings) {
+public class TurtleArmorItem extends ArmorItem {
+        public TurtleArmorItem(ArmorMaterial material, EquipmentSlot slot, Properties settings) {
             super(material, slot, settings);
         }
         // Out of water, each worn turtle piece adds water breathing time; underwater, the full set grants the configured effects.
