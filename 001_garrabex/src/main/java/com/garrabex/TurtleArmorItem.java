@@ -32,25 +32,21 @@ public class TurtleArmorItem extends ArmorItem {
         if (entity instanceof LivingEntity aliveEntity){
             if (!aliveEntity.m_5842_()){
                 if (aliveEntity.m_6844_(EquipmentSlot.LEGS).m_150930_(Registry.turtle_leggings.get())) {
-                    final var seconds = ForgeTurtleConfig.timeAddedLeggings.get();
-                    duration += seconds;
+                    duration += ForgeTurtleConfig.timeAddedLeggings.get();
                     isWearingTurtle = true;
                 }
                 if (aliveEntity.m_6844_(EquipmentSlot.CHEST).m_150930_(Registry.turtle_chestplate.get())){
-                    final var seconds = ForgeTurtleConfig.timeAddedChestplate.get();
-                    duration += seconds;
+                    duration += ForgeTurtleConfig.timeAddedChestplate.get();
                     isWearingTurtle = true;
                 }
                 if (aliveEntity.m_6844_(EquipmentSlot.FEET).m_150930_(Registry.turtle_boots.get())){
-                    final var seconds = ForgeTurtleConfig.timeAddedBoots.get();
-                    duration += seconds;
+                    duration += ForgeTurtleConfig.timeAddedBoots.get();
                     isWearingTurtle = true;
                 }
                 // The head slot counts the f_42354_ item, not an item of this class, toward the
                 // same total.
                 if (aliveEntity.m_6844_(EquipmentSlot.HEAD).m_150930_(Items.f_42354_)) {
-                    final var seconds = ForgeTurtleConfig.timeAddedHelmet.get();
-                    duration += seconds;
+                    duration += ForgeTurtleConfig.timeAddedHelmet.get();
                     isWearingTurtle = true;
                 }
                 if (isWearingTurtle) {

@@ -32,19 +32,19 @@ public class TurtleArmorItem extends ArmorItem {
                 // boots worth 5 give 15, applied as 300 ticks.
                 if (!aliveEntity.m_5842_()) {
                     if (aliveEntity.m_6844_(EquipmentSlot.LEGS).m_150930_(Registry.turtle_leggings.get())) {
-                        duration += (int) ForgeTurtleConfig.timeAddedLeggings.get();
+                        duration += ForgeTurtleConfig.timeAddedLeggings.get();
                         isWearingTurtle = true;
                     }
                     if (aliveEntity.m_6844_(EquipmentSlot.CHEST).m_150930_(Registry.turtle_chestplate.get())) {
-                        duration += (int) ForgeTurtleConfig.timeAddedChestplate.get();
+                        duration += ForgeTurtleConfig.timeAddedChestplate.get();
                         isWearingTurtle = true;
                     }
                     if (aliveEntity.m_6844_(EquipmentSlot.FEET).m_150930_(Registry.turtle_boots.get())) {
-                        duration += (int) ForgeTurtleConfig.timeAddedBoots.get();
+                        duration += ForgeTurtleConfig.timeAddedBoots.get();
                         isWearingTurtle = true;
                     }
                     if (aliveEntity.m_6844_(EquipmentSlot.HEAD).m_150930_(Items.f_42354_)) {
-                        duration += (int) ForgeTurtleConfig.timeAddedHelmet.get();
+                        duration += ForgeTurtleConfig.timeAddedHelmet.get();
                         isWearingTurtle = true;
                     }
                     // Only applies if at least one piece matched; a matched piece configured to
@@ -61,8 +61,8 @@ public class TurtleArmorItem extends ArmorItem {
                     // Short fixed lengths (night vision just over the 200 ticks under which it
                     // flickers) reapplied on each call while the full set is worn, so
                     // they lapse soon after a piece comes off.
-                    if ((boolean) ForgeTurtleConfig.shouldNightvision.get()) aliveEntity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 220, 0, false, false, true));
-                    if ((boolean) ForgeTurtleConfig.shouldDolphin.get()) aliveEntity.m_7292_(new MobEffectInstance(MobEffects.f_19593_, 20, 0, false, false, true));
+                    if (ForgeTurtleConfig.shouldNightvision.get()) aliveEntity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 220, 0, false, false, true));
+                    if (ForgeTurtleConfig.shouldDolphin.get()) aliveEntity.m_7292_(new MobEffectInstance(MobEffects.f_19593_, 20, 0, false, false, true));
                 }
 
             }
