@@ -20,11 +20,8 @@ import org.jetbrains.annotations.NotNull;
 
 public class Registry {
 
-    /**
-     * Both namespaces repeat GarraBex.MOD_ID as a literal, so change them together.
-     */
-    public static final DeferredRegister<Item> registryItems = DeferredRegister.create(ForgeRegistries.ITEMS, "garrabex");
-    public static final DeferredRegister<CreativeModeTab> registryTabs = DeferredRegister.create(BuiltInRegistries.f_279662_.m_123023_(), "garrabex");
+    public static final DeferredRegister<Item> registryItems = DeferredRegister.create(ForgeRegistries.ITEMS, GarraBex.MOD_ID);
+    public static final DeferredRegister<CreativeModeTab> registryTabs = DeferredRegister.create(BuiltInRegistries.f_279662_.m_123023_(), GarraBex.MOD_ID);
 
 
     /**
